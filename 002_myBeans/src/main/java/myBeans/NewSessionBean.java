@@ -1,0 +1,20 @@
+package myBeans;
+
+import javax.ejb.EJB;
+import javax.ejb.Stateful;
+
+@Stateful
+public class NewSessionBean implements NewSessionBeanRemote {
+    /**
+     * Set by the container; outside one this stays null and test throws.
+     */
+    @EJB
+    private StatelessSessionBeanLocal statelessSessionBean;
+
+    public NewSessionBean() {
+    }
+
+    public float test(float x) {
+        return this.statelessSessionBean.convertEuToUsd(x);
+    }
+}

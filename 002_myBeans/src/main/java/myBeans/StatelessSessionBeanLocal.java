@@ -1,0 +1,8 @@
+package myBeans;
+
+import javax.ejb.Local;
+
+@Local
+public interface StatelessSessionBeanLocal {
+    float convertEuToUsd(float eu);
+}

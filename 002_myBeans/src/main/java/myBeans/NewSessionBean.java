@@ -11,9 +11,6 @@ public class NewSessionBean implements NewSessionBeanRemote {
     @EJB
     private StatelessSessionBeanLocal statelessSessionBean;
 
-    public NewSessionBean() {
-    }
-
     public float test(float x) {
         return this.statelessSessionBean.convertEuToUsd(x);
     }

@@ -4,9 +4,6 @@ import javax.ejb.Stateless;
 
 @Stateless
 public class StatelessSessionBean implements StatelessSessionBeanRemote, StatelessSessionBeanLocal {
-    public StatelessSessionBean() {
-    }
-
     public float convertEuToUsd(float eu) {
         float usd;
         // Fixed rate in float math: 100 gives 145.0, with no rounding to cents.

@@ -5,9 +5,7 @@ import javax.ejb.Stateless;
 @Stateless
 public class StatelessSessionBean implements StatelessSessionBeanRemote, StatelessSessionBeanLocal {
     public float convertEuToUsd(float eu) {
-        float usd;
         // Fixed rate in float math: 100 gives 145.0, with no rounding to cents.
-        usd = eu * 1.45F;
-        return usd;
+        return eu * 1.45F;
     }
 }

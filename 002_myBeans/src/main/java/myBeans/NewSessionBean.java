@@ -11,7 +11,7 @@ public class NewSessionBean implements NewSessionBeanRemote {
     @EJB
     private StatelessSessionBeanLocal statelessSessionBean;
 
-    public float test(float x) {
-        return this.statelessSessionBean.convertEuToUsd(x);
+    public float test(float eu) {
+        return this.statelessSessionBean.convertEuToUsd(eu);
     }
 }

@@ -5,7 +5,7 @@ import javax.ejb.Remote;
 @Remote
 public interface NewSessionBeanRemote {
     /**
-     * Returns x converted at the fixed rate, e.g. 10 gives 29/2.
+     * Returns eu converted at the fixed rate, e.g. 10 gives 29/2.
      */
-    float test(float x);
+    float test(float eu);
 }
